@@ -1353,6 +1353,9 @@ object AgentGraphSchemaContent {
           },
           {
             "type": "object",
+            "required": [
+              "policy"
+            ],
             "properties": {
               "policy": {
                 "$ref": "#/definitions/PolicyBinding"

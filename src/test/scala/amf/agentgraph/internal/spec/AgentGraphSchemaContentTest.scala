@@ -1,6 +1,7 @@
 package amf.agentgraph.internal.spec
 
 import com.fasterxml.jackson.databind.{DeserializationFeature, ObjectMapper}
+import com.networknt.schema.{InputFormat, SchemaRegistry, SpecificationVersion}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -23,6 +24,31 @@ class AgentGraphSchemaContentTest {
       case DefinitionRef(name) if definitions.has(name) =>
       case other => fail(s"$$ref does not name an entry of definitions: $other")
     }
+  }
+
+  @Test
+  def policiesListedByNameOrInlineAreValid(): Unit = {
+    val document =
+      """{
+  "agentNetwork": "2.0.0",
+  "context": {
+    "connections": {
+      "weather": {
+        "kind": "mcp",
+        "ref": { "name": "weather-mcp" },
+        "policies": [
+          { "name": "rateLimit" },
+          { "policy": { "ref": { "name": "rate-limiting" }, "configuration": {} } }
+        ]
+      }
+    },
+    "policies": {
+      "rateLimit": { "ref": { "name": "rate-limiting" }, "configuration": { "perMinute": 60 } }
+    }
+  }
+}"""
+    val schema = SchemaRegistry.withDefaultDialect(SpecificationVersion.DRAFT_7).getSchema(AgentGraphSchemaContent.content)
+    assertEquals(List.empty, schema.validate(document, InputFormat.JSON).asScala.toList.map(_.toString))
   }
 
 }
